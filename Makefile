@@ -1,0 +1,7 @@
+out: $(wildcard src/main/java/*.java stubs/ru/ifmo/testlib/*.java)
+	javac -d out $^
+
+test: out
+	sh test/run.sh
+
+.PHONY: test
