@@ -36,12 +36,11 @@ public class Check implements Checker{
             pans[i] = participantOut.nextInt();
             // A choice of 0 takes a0[i] and any other value takes a1[i].
             psum += pans[i] == 0 ? a0[i] : a1[i];
-            ones += pans[i] == 1 ? 1 : 0;
+            ones += pans[i] == 0 ? 0 : 1;
         }
         if (psum != pansTest) 
             return outcome(Type.WA, "Sum in certificate is not equal to first number in output");
         
-        // Every non-one counts as zero here, e.g. n=5 with 4 ones gives |4-1|=3.
         if (Math.abs(ones - (n - ones)) > m)
             return outcome(Type.WA, "Wrong sertificate: absolute difference if more than M");
         
