@@ -21,11 +21,11 @@ public class Check implements Checker{
             a1[i] = input.nextInt();
         }
         int jurAns = jurOut.nextInt();
-        int pansTest = participantOut.nextInt();
+        int pansSum = participantOut.nextInt();
         // The jury sum is taken as the maximum, so a lower claim fails before the choices are
         // read.
-        if (pansTest < jurAns) {
-            return outcome(Type.WA, String.format("Expected sum: %d, found: %d", jurAns, pansTest));
+        if (pansSum < jurAns) {
+            return outcome(Type.WA, String.format("Expected sum: %d, found: %d", jurAns, pansSum));
         }
         
         /* Check pans */
@@ -38,15 +38,15 @@ public class Check implements Checker{
             psum += pans[i] == 0 ? a0[i] : a1[i];
             ones += pans[i] == 0 ? 0 : 1;
         }
-        if (psum != pansTest) 
+        if (psum != pansSum) 
             return outcome(Type.WA, "Sum in certificate is not equal to first number in output");
         
         if (Math.abs(ones - (n - ones)) > m)
             return outcome(Type.WA, "Wrong sertificate: absolute difference if more than M");
         
         // Beating the jury maximum means the jury answer is wrong, hence FAIL.
-        if (pansTest > jurAns)
-            return outcome(Type.FAIL, String.format("Participant found better answer: expected %d, found %d", jurAns, pansTest));
+        if (pansSum > jurAns)
+            return outcome(Type.FAIL, String.format("Participant found better answer: expected %d, found %d", jurAns, pansSum));
         
         return outcome(Type.OK, "sum="+jurAns);
     }
