@@ -25,7 +25,7 @@ public class Check implements Checker{
         // The jury sum is taken as the maximum, so a lower claim fails before the choices are
         // read.
         if (pansSum < jurAns) {
-            return outcome(Type.WA, String.format("Expected sum: %d, found: %d", jurAns, pansSum));
+            return outcome(Type.WA, "Expected sum: %d, found: %d", jurAns, pansSum);
         }
         
         /* Check pans */
@@ -46,7 +46,7 @@ public class Check implements Checker{
         
         // Beating the jury maximum means the jury answer is wrong, hence FAIL.
         if (pansSum > jurAns)
-            return outcome(Type.FAIL, String.format("Participant found better answer: expected %d, found %d", jurAns, pansSum));
+            return outcome(Type.FAIL, "Participant found better answer: expected %d, found %d", jurAns, pansSum);
         
         return outcome(Type.OK, "sum="+jurAns);
     }
